@@ -28,13 +28,14 @@ public class AfterPush {
 		// registration is started instead of updating the local data; a stored token skips
 		// straight to the update.
 		if (pref.getString("afterpushgcmtoken", "").equals("") == true) {
-			// This lookup throws if the app defines no AfterPushGoogleSenderID string resource,
-			// even though the value is not used afterwards.
+			// This lookup throws if the app defines no AfterPushGoogleSenderID string resource.
 			String GCMNumber = context.getResources().getString(context.getResources().getIdentifier("AfterPushGoogleSenderID", "string", context.getPackageName()));
 			
 			 Intent i = new Intent(context, GCMRegister.class);
 			 i.putExtra("packageName", context.getPackageName());
+			 i.putExtra("GCMNumber", GCMNumber);
 			 context.startService(i);
+			 setUpdateAlarm();
 		}
 		else {
 			AfterPushInfo api = new AfterPushInfo(context);
