@@ -38,8 +38,7 @@ public class AfterPush {
 			 setUpdateAlarm();
 		}
 		else {
-			AfterPushInfo api = new AfterPushInfo(context);
-			api.updateLocalDB();
+			new AfterPushInfo(context).updateLocalDB();
 		}
 		
 	}
