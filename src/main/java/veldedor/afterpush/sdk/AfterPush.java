@@ -27,7 +27,7 @@ public class AfterPush {
 		// An empty or missing stored token means registration has not happened yet, so
 		// registration is started instead of updating the local data; a stored token skips
 		// straight to the update.
-		if (pref.getString("afterpushgcmtoken", "").equals("") == true) {
+		if (pref.getString("afterpushgcmtoken", "").equals("")) {
 			// This lookup throws if the app defines no AfterPushGoogleSenderID string resource.
 			String GCMNumber = context.getResources().getString(context.getResources().getIdentifier("AfterPushGoogleSenderID", "string", context.getPackageName()));
 			
